@@ -1,7 +1,5 @@
 package net.mcreator.gagooparmor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gagooparmor.StuffModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class YTSwordItem extends StuffModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier: durability, efficiency, attack damage, harvest level, enchantability, repair material
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 569;
 			}
